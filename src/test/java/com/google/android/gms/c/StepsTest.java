@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
 import org.junit.Test;
@@ -81,8 +82,7 @@ public class StepsTest {
 
     @Test
     public void eachBitOfEveryStepDependsOnlyOnTheSameBitBefore() throws Exception {
-        Function<f, h>[] steps = new Function[]{
-            (Function<f, h>) m::new, (Function<f, h>) p::new, (Function<f, h>) q::new, (Function<f, h>) t::new};
+        List<Function<f, h>> steps = List.of(m::new, p::new, q::new, t::new);
         for (Function<f, h> step : steps) {
             f whole = filled(5);
             f[] lanes = new f[32];
