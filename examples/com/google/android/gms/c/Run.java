@@ -1,6 +1,8 @@
 package com.google.android.gms.c;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Random;
 
 /** Fills one f from the seed given, runs m, p, q and t on it, and prints a few fields after each. */
@@ -8,7 +10,9 @@ final class Run {
     public static void main(String[] args) throws IllegalAccessException {
         f s = new f();
         Random random = new Random(Long.parseLong(args[0]));
-        for (Field field : f.class.getDeclaredFields()) {
+        Field[] fields = f.class.getDeclaredFields();
+        Arrays.sort(fields, Comparator.comparing(Field::getName));
+        for (Field field : fields) {
             field.setInt(s, random.nextInt());
         }
         h[] steps = {new m(s), new p(s), new q(s), new t(s)};
