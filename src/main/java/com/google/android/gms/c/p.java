@@ -21,8 +21,8 @@ final class p implements h {
         this.WP = state;
     }
 
-    @Override // com.google.android.gms.c.h
-    public void b(byte[] inBytes, byte[] outBytes) {
+    @Override
+    public void b(byte[] in, byte[] out) {
         // VW is read here before it is reassigned further down, and Vl absorbs the new Ug on the
         // next step.
         this.WP.Ug = this.WP.VW ^ this.WP.Ug;

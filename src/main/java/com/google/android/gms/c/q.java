@@ -24,7 +24,7 @@ final class q implements h {
      * fields of WP matter.
      */
     @Override
-    public void b(byte[] typeX, byte[] typeY) {
+    public void b(byte[] in, byte[] out) {
         this.WP.Wh ^= this.WP.TW;
         this.WP.TE ^= this.WP.Wh;
         this.WP.Wh = this.WP.TE & this.WP.TU;

@@ -8,8 +8,8 @@ final class t implements h {
    */
   final f WP;
 
-  t(f sponge) {
-    this.WP = sponge;
+  t(f state) {
+    this.WP = state;
   }
 
   /**
@@ -19,7 +19,7 @@ final class t implements h {
    * data flow. Moving, merging or reordering lines changes which value each later line reads.
    */
   @Override
-  public void b(byte[] b0, byte[] b1) {
+  public void b(byte[] in, byte[] out) {
     // Tb is built here and must stay untouched until it is folded into VK at 154. From 269 on it
     // is reused as scratch.
     WP.Tb = WP.TA & WP.Uo;
