@@ -55,7 +55,7 @@ final class m implements h {
         this.WP.Uv = this.WP.Tb ^ this.WP.Tr;
         this.WP.Uv = this.WP.Uv & this.WP.Tz;
         this.WP.Uv ^= this.WP.VS;
-        // Reads the Uv built by the two steps above before replacing it.
+        // Reads the Uv built by the three steps above before replacing it.
         this.WP.Uv = this.WP.Ul & ~this.WP.Uv;
         this.WP.Uv ^= this.WP.Vs;
         this.WP.UW ^= this.WP.Uv;

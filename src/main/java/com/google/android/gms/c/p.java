@@ -119,7 +119,7 @@ final class p implements h {
         this.WP.Wa = this.WP.UO ^ this.WP.Wa;
         this.WP.Ug = this.WP.Wa ^ this.WP.Ug;
         // Wa restarts from Tt & TJ, and the same product is reused below for Wj and Up. Its
-        // earlier value was last read for Vx.
+        // earlier value was last read for Ug.
         this.WP.Wa = this.WP.Tt & this.WP.TJ;
         this.WP.Wj = this.WP.Wa ^ this.WP.Wj;
         this.WP.Wj = this.WP.Uf & this.WP.Wj;

@@ -20,8 +20,8 @@ final class t implements h {
    */
   @Override
   public void b(byte[] in, byte[] out) {
-    // Tb is built here and must stay untouched until it is folded into VK at 154. From 269 on it
-    // is reused as scratch.
+    // Tb is built here and by the XOR with VP below, then stays untouched until it is folded into
+    // VK. After that it is reused as scratch.
     WP.Tb = WP.TA & WP.Uo;
     WP.Tb ^= WP.VK;
     WP.Tb |= WP.TQ;
@@ -40,8 +40,8 @@ final class t implements h {
     WP.WA ^= WP.WD;
     WP.VJ ^= WP.WA;
     WP.Wt ^= WP.VJ;
-    // VJ was just folded into Wt at 25, so its old value is no longer needed and the field is
-    // reused for scratch.
+    // VJ was just folded into Wt, so its old value is no longer needed and the field is reused
+    // for scratch.
     WP.VJ = WP.TA & ~WP.Te;
     WP.VJ ^= WP.Uo;
     WP.UX ^= WP.VJ;
@@ -62,7 +62,7 @@ final class t implements h {
     WP.WF = WP.Vv | WP.WF;
     WP.WF ^= WP.Wn;
     // Each update in this chain feeds the next: Vz into UY, UY into UE, UE into Tf. All four must
-    // run in this order before Tf is read at 47.
+    // run in this order before Tf is read right after them.
     WP.Vz ^= WP.Vt;
     WP.UY ^= WP.Vz;
     WP.UE ^= WP.UY;
@@ -135,7 +135,7 @@ final class t implements h {
     WP.Wz = WP.Vs | WP.Wl;
     WP.Wz ^= WP.UE;
     WP.Vf ^= WP.Wz;
-    // Wz captures UQ ^ Vf right after Vf is updated at 114 and holds it until it is read at 805.
+    // Wz captures UQ ^ Vf right after Vf is updated and holds it until Wh reads it much later.
     // Vf is written only once in this method.
     WP.Wz = WP.UQ ^ WP.Vf;
     WP.Wl = WP.Vs & WP.Wl;
@@ -172,8 +172,7 @@ final class t implements h {
     WP.Um ^= WP.Uw;
     WP.TV ^= WP.Um;
     // Um, Uw, Wt and WF all start from the same value TV & TF, but each is later changed
-    // differently: WF at 341, Uw at 354, Wt at 373 and Um at 401. They have to stay four separate
-    // fields.
+    // differently: first WF, then Uw, Wt and Um. They have to stay four separate fields.
     WP.Um = WP.TV & WP.TF;
     WP.Uw = WP.TV & WP.TF;
     WP.Wt = WP.TV & WP.TF;
@@ -249,7 +248,8 @@ final class t implements h {
     WP.TX = WP.TZ | WP.TX;
     WP.VP = WP.Tf & ~WP.US;
     WP.UZ = WP.Vs | WP.VP;
-    // UN's entry value is read only here, folded into Ww at 225. It is overwritten at 226.
+    // UN's entry value is read only here and folded into Ww on the next line, and the line after
+    // that overwrites UN.
     WP.UN ^= WP.VP;
     WP.Ww ^= WP.UN;
     WP.UN = WP.TH & WP.US;
@@ -471,8 +471,8 @@ final class t implements h {
     WP.TS = WP.TS & ~WP.Te;
     WP.TX = WP.TK | WP.TS;
     WP.TX ^= WP.Te;
-    // Uu, VZ and WC likewise start as copies of TK | TS. Uu diverges at 457 and VZ at 467, while
-    // WC is read unchanged at 481.
+    // Uu, VZ and WC likewise start as copies of TK | TS. Uu diverges first and VZ next, while WC
+    // is read unchanged when it is folded into Ua.
     WP.Uu = WP.TK | WP.TS;
     WP.VZ = WP.TK | WP.TS;
     WP.WC = WP.TK | WP.TS;
@@ -769,8 +769,7 @@ final class t implements h {
     WP.TS ^= WP.Uy;
     // Wf keeps the bitwise complement of TS; for example, low bits 0b0101 in TS give 0b1010 in Wf.
     // TS is not changed again in this method, so the pair stays consistent. The same pattern
-    // appears for Wm at 745, Wt at 778, UE at 782 and Wx at 786, and none of their sources is
-    // written afterwards here.
+    // appears below for Wm, Wt, UE and Wx, and none of their sources is written afterwards here.
     WP.Wf = ~WP.TS;
     WP.Vt = WP.Vo & ~WP.Vt;
     WP.Vt ^= WP.Wy;
@@ -916,7 +915,7 @@ final class t implements h {
     WP.VS ^= WP.UJ;
     WP.Ur = WP.Tf ^ WP.UG;
     WP.UW = WP.UW & ~WP.VD;
-    // Up to this point TK is read as an input; from here it is reused. After 894 it holds UL & ~Vm
+    // Up to this point TK is read as an input; from here it is reused. At the end it holds UL & ~Vm
     // rather than its entry value, and nothing later in this method reads it.
     WP.TK = WP.TK | WP.UW;
     WP.TK ^= WP.VE;
@@ -943,7 +942,7 @@ final class t implements h {
     WP.Uv ^= WP.UA;
     WP.Uv = WP.Uv | WP.TM;
     WP.Uv ^= WP.Wb;
-    // TD changes here. Reads above this line see its entry value, and reads from 910 on see the
+    // TD changes here. Reads above this line see its entry value, and reads below it see the
     // updated one.
     WP.TD ^= WP.Uv;
     WP.Uv = WP.Ut & ~WP.TD;
@@ -1050,7 +1049,7 @@ final class t implements h {
     WP.WE ^= WP.Uw;
     // This is the only write to Tx in this method; it folds WE into Tx's incoming value.
     WP.Tx ^= WP.WE;
-    // This uses the UN set at 238, which is VZ ^ Tf as those stood at that point, not UN's entry
+    // This uses the UN set to VZ ^ Tf earlier, as those stood at that point, not UN's entry
     // value.
     WP.UN = WP.TH & ~WP.UN;
   }
