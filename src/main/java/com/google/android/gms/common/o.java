@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
-final class o /* extends Object */ {
+final class o {
 	static final k[] SQ = {
 		new p(k.bB("")),
 		new q(k.bB(""))

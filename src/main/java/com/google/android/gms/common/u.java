@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
-final class u /* extends Object */ {
+final class u {
 	static final k[] SQ = {
 		new v(k.bB("")),
 		new w(k.bB(""))
