@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class dl extends fl {
-    dl(byte[] bArr) {
-        super(bArr);
+    dl(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

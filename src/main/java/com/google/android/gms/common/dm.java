@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class dm extends fl {
-    dm(byte[] bArr) {
-        super(bArr);
+    dm(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

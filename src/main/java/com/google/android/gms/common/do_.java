@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class do_ extends fl {
-    do_(byte[] bArr) {
-        super(bArr);
+    do_(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

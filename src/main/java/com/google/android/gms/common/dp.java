@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class dp extends fl {
-    dp(byte[] bArr) {
-        super(bArr);
+    dp(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class dr extends fl {
-    dr(byte[] bArr) {
-        super(bArr);
+    dr(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ds extends fl {
-    ds(byte[] bArr) {
-        super(bArr);
+    ds(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

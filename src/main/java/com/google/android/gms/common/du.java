@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class du extends fl {
-    du(byte[] bArr) {
-        super(bArr);
+    du(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class dv extends fl {
-    dv(byte[] bArr) {
-        super(bArr);
+    dv(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class dx extends fl {
-    dx(byte[] bArr) {
-        super(bArr);
+    dx(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

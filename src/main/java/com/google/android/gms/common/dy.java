@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class dy extends fl {
-    dy(byte[] bArr) {
-        super(bArr);
+    dy(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class en extends fl {
-    en(byte[] bArr) {
-        super(bArr);
+    en(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ep extends fl {
-    ep(byte[] bArr) {
-        super(bArr);
+    ep(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

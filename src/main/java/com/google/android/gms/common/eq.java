@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class eq extends fl {
-    eq(byte[] bArr) {
-        super(bArr);
+    eq(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class es extends fl {
-  es(byte[] bArr) {
-    super(bArr);
+  es(byte[] bytes) {
+    super(bytes);
   }
 
   @Override

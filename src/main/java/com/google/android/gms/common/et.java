@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class et extends fl {
-    et(byte[] bArr) {
-        super(bArr);
+    et(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

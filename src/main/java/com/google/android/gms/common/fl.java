@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 abstract class fl extends k {
-    fl(byte[] bArr) {
-        super(bArr);
+    fl(byte[] bytes) {
+        super(bytes);
     }
 
     protected abstract byte[] qW();

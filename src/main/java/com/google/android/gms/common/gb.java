@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class gb extends fl {
-    gb(byte[] arr) {
-        super(arr);
+    gb(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

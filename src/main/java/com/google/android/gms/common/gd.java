@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class gd extends fl {
-    gd(byte[] arr) {
-        super(arr);
+    gd(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

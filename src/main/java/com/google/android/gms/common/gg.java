@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class gg extends fl {
-    gg(byte[] bArr) {
-        super(bArr);
+    gg(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

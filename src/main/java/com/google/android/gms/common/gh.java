@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class gh extends fl {
-    gh(byte[] bArr) {
-        super(bArr);
+    gh(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

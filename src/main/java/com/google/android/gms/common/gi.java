@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class gi extends fl {
-    gi(byte[] bArr) {
-        super(bArr);
+    gi(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

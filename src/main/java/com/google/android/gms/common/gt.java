@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class gt extends fl {
-    gt(byte[] bArr) {
-        super(bArr);
+    gt(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

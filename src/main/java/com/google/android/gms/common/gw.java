@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class gw extends fl {
-    gw(byte[] bArr) {
-        super(bArr);
+    gw(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

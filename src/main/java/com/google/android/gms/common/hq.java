@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class hq extends fl {
-    hq(byte[] bArr) {
-        super(bArr);
+    hq(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

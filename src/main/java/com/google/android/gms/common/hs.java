@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class hs extends fl {
-    hs(byte[] data) {
-        super(data);
+    hs(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ht extends fl {
-    ht(byte[] data) {
-        super(data);
+    ht(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class hv extends fl {
-    hv(byte[] data) {
-        super(data);
+    hv(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class hw extends fl {
-    hw(byte[] bArr) {
-        super(bArr);
+    hw(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ie extends fl {
-    ie(byte[] bArr) {
-        super(bArr);
+    ie(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class if_ extends fl {
-    if_(byte[] bArr) {
-        super(bArr);
+    if_(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

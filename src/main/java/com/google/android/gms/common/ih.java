@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ih extends fl {
-    ih(final byte[] array) {
-        super(array);
+    ih(final byte[] bytes) {
+        super(bytes);
     }
     
     @Override

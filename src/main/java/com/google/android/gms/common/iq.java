@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class iq extends fl {
-    iq(byte[] bArr) {
-        super(bArr);
+    iq(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ix extends fl {
-    ix(byte[] bArr) {
-        super(bArr);
+    ix(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class iy extends fl {
-    iy(byte[] bArr) {
-        super(bArr);
+    iy(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

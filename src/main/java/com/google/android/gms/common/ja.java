@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ja extends fl {
-    ja(byte[] bArr) {
-        super(bArr);
+    ja(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

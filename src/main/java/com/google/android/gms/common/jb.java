@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class jb extends fl {
-    jb(byte[] bArr) {
-        super(bArr);
+    jb(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -4,8 +4,8 @@ package com.google.android.gms.common;
 abstract class k {
     final byte[] SR;
 
-    k(byte[] bArr) {
-        this.SR = bArr;
+    k(byte[] bytes) {
+        this.SR = bytes;
     }
 
     /** The bytes of s, one byte a char (ISO-8859-1). */

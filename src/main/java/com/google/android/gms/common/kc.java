@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class kc extends fl {
-    kc(byte[] bArr) {
-        super(bArr);
+    kc(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class kd extends fl {
-    kd(byte[] bArr) {
-        super(bArr);
+    kd(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

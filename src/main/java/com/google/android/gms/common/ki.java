@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class ki extends fl {
-    ki(byte[] bArr) {
-        super(bArr);
+    ki(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

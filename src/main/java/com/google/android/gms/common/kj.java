@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class kj extends fl {
-    kj(byte[] bArr) {
-        super(bArr);
+    kj(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class kl extends fl {
-    kl(byte[] bArr) {
-        super(bArr);
+    kl(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class km extends fl {
-    km(byte[] bArr) {
-        super(bArr);
+    km(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

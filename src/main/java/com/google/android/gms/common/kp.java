@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class kp extends fl {
-    kp(byte[] bArr) {
-        super(bArr);
+    kp(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class m extends fl {
-    m(byte[] bArr) {
-        super(bArr);
+    m(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

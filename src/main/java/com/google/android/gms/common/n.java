@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class n extends fl {
-    n(byte[] bArr) {
-        super(bArr);
+    n(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class p extends fl {
-	p(byte[] b) {
-		super(b);
+	p(byte[] bytes) {
+		super(bytes);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class q extends fl {
-	q(byte[] b) {
-		super(b);
+	q(byte[] bytes) {
+		super(bytes);
 	}
 
 	@Override

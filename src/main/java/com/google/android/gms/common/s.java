@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class s extends fl {
-    s(byte[] bArr) {
-        super(bArr);
+    s(byte[] bytes) {
+        super(bytes);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 final class t extends fl {
-    t(byte[] bArr) {
-        super(bArr);
+    t(byte[] bytes) {
+        super(bytes);
     }
 
     @Override
